@@ -7,8 +7,8 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import okhttp3.FormBody;
 import okhttp3.MultipartBody;
@@ -36,35 +36,28 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint point) {
         Method method = ((MethodSignature) point.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
-        Annotation[][] annotations = method.getParameterAnnotations();
         Object[] args = point.getArgs();
+        boolean hasFile = Arrays.stream(args).anyMatch(arg -> arg instanceof File);
         SimpleHttpCallback callback = null;
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
             if (arg instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) arg;
             }
-            Query query = null;
-            for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof Query) {
-                    query = (Query) annotation;
-                }
-            }
+            Query query = method.getParameters()[i].getAnnotation(Query.class);
             if (query == null || (arg == null && !query.allowNull())
                     || (query.excludeZero() && Integer.valueOf(0).equals(arg))) {
                 continue;
             }
+            String value = arg == null ? "" : String.valueOf(arg);
             if (arg instanceof File) {
-                File file = (File) arg;
-                multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, null));
-                hasFile = true;
-            } else {
-                String value = arg == null ? "" : String.valueOf(arg);
-                form.add(query.value(), value);
+                multipart.addFormDataPart(query.value(), ((File) arg).getName(), RequestBody.create((File) arg, null));
+            } else if (hasFile) {
                 multipart.addFormDataPart(query.value(), value);
+            } else {
+                form.add(query.value(), value);
             }
         }
         String baseUrl = System.getProperty("agfyx.api.url." + netRequest.module(), System.getProperty("agfyx.api.url"));

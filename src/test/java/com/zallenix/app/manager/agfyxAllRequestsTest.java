@@ -66,13 +66,7 @@ public class agfyxAllRequestsTest extends agfyxApiTestBase {
                     args[i] = callback;
                     continue;
                 }
-                Query query = null;
-                for (Object annotation : method.getParameterAnnotations()[i]) {
-                    if (annotation instanceof Query) {
-                        query = (Query) annotation;
-                    }
-                }
-                expected.add(query.value() + "=" + value);
+                expected.add(method.getParameters()[i].getAnnotation(Query.class).value() + "=" + value);
             }
             method.invoke(null, args);
             boolean agent = "MODULE_AGENT".equals(netRequest.module());
