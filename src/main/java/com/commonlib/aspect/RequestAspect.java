@@ -8,6 +8,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.Arrays;
 
 import okhttp3.FormBody;
@@ -36,6 +37,7 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint point) {
         Method method = ((MethodSignature) point.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
+        Parameter[] parameters = method.getParameters();
         Object[] args = point.getArgs();
         boolean hasFile = Arrays.stream(args).anyMatch(arg -> arg instanceof File);
         SimpleHttpCallback callback = null;
@@ -46,7 +48,7 @@ public class RequestAspect {
             if (arg instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) arg;
             }
-            Query query = method.getParameters()[i].getAnnotation(Query.class);
+            Query query = parameters[i].getAnnotation(Query.class);
             if (query == null || (arg == null && !query.allowNull())
                     || (query.excludeZero() && Integer.valueOf(0).equals(arg))) {
                 continue;
