@@ -9,7 +9,7 @@ import org.junit.Test;
 public class agfyxGoodsJobsTest extends agfyxApiTestBase {
 
     @Test
-    public void j4_homeBanners() throws Exception {
+    public void homeBanners() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.getAdList(3, 5, 1, callback);
         assertPosted(server, "/api/goods/getAdList", "ad_type=3", "max=5", "refresh=1");
@@ -17,7 +17,7 @@ public class agfyxGoodsJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j5_goodsSearch() throws Exception {
+    public void goodsSearch() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.searchPdd("r-77", "10,20", "连衣裙", 6, 1, 1, 0, callback);
         assertPosted(server, "/api/goods/PddSearch", "request_id=r-77", "activity_tags=10,20", "keyword=连衣裙",
@@ -26,7 +26,7 @@ public class agfyxGoodsJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j6_goodsLinks() throws Exception {
+    public void goodsLinks() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.CreateTpwd("https://item.example/i?id=652361487562", "保温杯 500ml",
                 "https://img.example/cup.jpg", callback);
@@ -36,7 +36,7 @@ public class agfyxGoodsJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j7_sharePictures() throws Exception {
+    public void sharePictures() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.commoditySharePics("652361487562", "tb", 1, "3", 0, 1, "act-5", "2", callback);
         assertPosted(server, "/api/share/SharePicNew", "num_iid=652361487562", "supplier_code=tb", "type=1",
@@ -45,7 +45,7 @@ public class agfyxGoodsJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j11_college() throws Exception {
+    public void college() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.collegeArticleList("12", "1", "0", 2, 20, "新手", callback);
         assertPosted(server, "/api/article/getList", "category_id=12", "type=1", "is_topping=0", "page=2",
@@ -54,7 +54,7 @@ public class agfyxGoodsJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j12_live() throws Exception {
+    public void live() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.videoList("u-501", 1, 10, 1, callback);
         assertPosted(server, "/api/live_vod/getVodList", "user_id=u-501", "page=1", "pagesize=10",
@@ -63,7 +63,7 @@ public class agfyxGoodsJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j19_localLife() throws Exception {
+    public void localLife() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.elemaShopList("奶茶", "m-1", "r-9", 121.4737, 31.2304, 1, 20, callback);
         assertPosted(server, "/api/goods/getListEleShop", "keyword=奶茶", "material_id=m-1", "request_id=r-9",
@@ -72,7 +72,7 @@ public class agfyxGoodsJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j20_sellerActivities() throws Exception {
+    public void sellerActivities() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.spell(0, 1, 10, "拼团", callback);
         assertPosted(server, "/api/seller_activity/spell", "start=0", "page=1", "pageSize=10", "keyword=拼团");

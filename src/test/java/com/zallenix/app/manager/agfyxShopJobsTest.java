@@ -26,7 +26,7 @@ public class agfyxShopJobsTest extends agfyxApiTestBase {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void j13_cartAndCheckout() throws Exception {
+    public void cartAndCheckout() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.liveCartAdd(1, "g-3306", "sku-12", "a-88", 2, 3, callback);
         assertPosted(server, "/api/seller/cartAdd", "goods_type=1", "goods_id=g-3306", "sku_id=sku-12",
@@ -35,7 +35,7 @@ public class agfyxShopJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j14_afterSale() throws Exception {
+    public void afterSale() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.customCreateRefund("o-1001", 1, "1", "r-4", "39.90", "1", "尺码不合适",
                 "https://img.example/v1.jpg", callback);
@@ -46,7 +46,7 @@ public class agfyxShopJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j15_marketRefundVoucherUpload() throws Exception {
+    public void marketRefundVoucherUpload() throws Exception {
         File voucher = temp.newFile("voucher.jpg");
         Files.writeString(voucher.toPath(), "jpeg-bytes");
         RecordingCallback callback = new RecordingCallback();
@@ -58,7 +58,7 @@ public class agfyxShopJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j16_addresses() throws Exception {
+    public void addresses() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.editAddressInfo("", "王芳", "13900139000", 31, "上海市", 3101, "上海市", 310104,
                 "徐汇区", 310104003, "天平路街道", "衡山路 10 号", "200030", "021", 1, "家", callback);
@@ -70,7 +70,7 @@ public class agfyxShopJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j23_loadJson() throws Exception {
+    public void loadJson() throws Exception {
         List<String> heard = new ArrayList<>();
         agfyxRequestManager.loadJson(baseUrl(server) + "/h5/config.json", new OkBaseHttpImpl.ReadJsonListener() {
             @Override

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class agfyxUserJobsTest extends agfyxApiTestBase {
 
     @Test
-    public void j1_signIn() throws Exception {
+    public void signIn() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.login("86", "13800138000", "s3cret!", callback);
         assertPosted(server, "/api/user/login", "iso=86", "mobile=13800138000", "password=s3cret!");
@@ -17,7 +17,7 @@ public class agfyxUserJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j2_profile() throws Exception {
+    public void profile() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.editUserInfo("https://img.example/a.png", "lily", "小明", "热爱生活", "wx_lily", callback);
         assertPosted(server, "/api/user/profile", "avatar=https://img.example/a.png", "username=lily",
@@ -26,7 +26,7 @@ public class agfyxUserJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j3_appSettings() throws Exception {
+    public void appSettings() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.active(1, callback);
         assertPosted(server, "/api/index/active", "new_version=1");
@@ -34,7 +34,7 @@ public class agfyxUserJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j8_favourites() throws Exception {
+    public void favourites() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.collect(1, 2, "652361487562", 1, "tb", "s-9f2c", callback);
         assertPosted(server, "/api/collect/collect", "is_collect=1", "goods_source=2", "origin_id=652361487562",
@@ -43,7 +43,7 @@ public class agfyxUserJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j9_income() throws Exception {
+    public void income() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.withdraw(2, "50.00", callback);
         assertPosted(server, "/api/user/withdraw", "type=2", "money=50.00");
@@ -51,7 +51,7 @@ public class agfyxUserJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j10_fansTeam() throws Exception {
+    public void fansTeam() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.fansTeam("1024", 3, "139", callback);
         assertPosted(server, "/api/agent/fansTeam", "id=1024", "page=3", "mobile=139");
@@ -59,7 +59,7 @@ public class agfyxUserJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j17_smsMarketing() throws Exception {
+    public void smsMarketing() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.smsSend("level", "2", 7, callback);
         assertPosted(server, "/api/mkt_user_sms/send", "filter_key=level", "filter_value=2", "tpl_id=7");
@@ -67,7 +67,7 @@ public class agfyxUserJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j18_walkGame() throws Exception {
+    public void walkGame() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.walkStepReward("step_3000", callback);
         assertPosted(server, "/api/game_walk/stepReward", "step_id=step_3000");
@@ -75,7 +75,7 @@ public class agfyxUserJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j21_cloudBill() throws Exception {
+    public void cloudBill() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.getGoodsSendStatus("wx_group_88", "2", callback);
         assertPosted(server, "/api/cloud_bill/getGoodsSendStatus", "unique_id=wx_group_88", "unique_type=2");
@@ -83,7 +83,7 @@ public class agfyxUserJobsTest extends agfyxApiTestBase {
     }
 
     @Test
-    public void j22_agentConsole() throws Exception {
+    public void agentConsole() throws Exception {
         RecordingCallback callback = new RecordingCallback();
         agfyxRequestManager.getAgentOrderList(1, 2, 0, "SN2026121700001", "2026-12", callback);
         assertPosted(agentServer, "/api/order/getList", "page=1", "status=2", "order_type=0",
