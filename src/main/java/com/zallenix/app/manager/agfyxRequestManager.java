@@ -2481,8 +2481,7 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int private_order,SimpleHttpCallback httpCallback){
-        JoinPoint point = Factory.makeJP(editUserPrivacyPoint, null, null,
-                new Object[]{Conversions.intObject(private_order), httpCallback});
+        JoinPoint point = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(private_order), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5774,8 +5773,7 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
 
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null,
-                new Object[]{Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5992,8 +5990,7 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null,
-                new Object[]{Conversions.intObject(week_day), callback});
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
