@@ -6786,63 +6786,63 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
         // The array lists all twelve arguments in parameter order, with callBack last. If a
         // parameter is added, removed or reordered, this array must change the same way, or values
         // end up beside the wrong @Query key.
-        JoinPoint makeJP = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callBack});
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callBack});
         // The aspect receives the join point instead of the raw parameters. Anything it reads
         // about the call comes from this object.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callBack) {
         // Five arguments, so makeJP takes an Object[]. AspectJ's Factory has separate overloads
         // for zero, one or two arguments, and an array form for more.
-        JoinPoint makeJP = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callBack) {
         // With exactly two arguments, the two-argument makeJP overload is used and no array is
         // built. Adding a third parameter means switching to the Object[] form.
-        JoinPoint makeJP = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(getSharePosterPoint, null, null, order_id, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, order_id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callBack) {
         // A single primitive still has to be boxed, even in the two-argument overload.
-        JoinPoint makeJP = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6851,8 +6851,8 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6863,8 +6863,8 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
     public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
         // lng and lat are boxed as Doubles with Conversions.doubleObject. Sixteen arguments, all
         // in signature order.
-        JoinPoint makeJP = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6872,8 +6872,8 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6882,50 +6882,50 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callBack) {
         // One argument, so the one-argument makeJP overload is used.
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(loginPageCfgPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(selectedBannerPoint, null, null, id, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6934,32 +6934,32 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(elemaShopTypePoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(eyePopupPoint, null, null, id, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(eyePopupPoint, null, null, id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6968,8 +6968,8 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shopId, @Query("platform") int platform, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6978,26 +6978,26 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -7006,8 +7006,8 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     public static void loadJson(String agfyxUrl, OkBaseHttpImpl.ReadJsonListener listener) {
@@ -7018,26 +7018,26 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
 
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(goodsInfoCfgPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(goodsInfoCfgPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(diywordsPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(diywordsPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(appCfgPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(appCfgPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(commonCfgPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(commonCfgPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -7045,32 +7045,32 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(hotSearchPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(hotSearchPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(customOrderNumPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customOrderNumPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(getCdkPoint, null, null, order_goods_id, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getCdkPoint, null, null, order_goods_id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(cateListPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cateListPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -7079,14 +7079,14 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -7094,20 +7094,20 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(newGoodsInfoListPoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(newGoodsInfoListPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(getListRankHdkCatePoint, null, null, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListRankHdkCatePoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -7116,8 +7116,8 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/douyin/getListRankHdk")
     public static void getListRankHdk(@Query("cate_id") String cate_id, @Query("sort_id") String sort_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -7125,8 +7125,8 @@ public class agfyxRequestManager extends agfyxBaseRequestManager {
      */
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(keywordDirectPoint, null, null, keyword, callBack);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(keywordDirectPoint, null, null, keyword, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     static {
